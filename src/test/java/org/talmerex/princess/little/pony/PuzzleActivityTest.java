@@ -31,8 +31,7 @@ public class PuzzleActivityTest {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-		ViewGroup board = activity.findViewById(android.R.id.content);
-		board = (ViewGroup) board.getChildAt(0);
+		ViewGroup board = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		System.out.println(activity.getTitle() + " shows " + PreferenceManager.getDefaultSharedPreferences(app).getString(Constants.K_JIGSAW_DIFFICULTY, Constants.NORMAL) + ": " + board.getChildCount() + " blocks");
 		return board;
 	}
