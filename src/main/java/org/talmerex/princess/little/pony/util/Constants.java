@@ -67,7 +67,7 @@ public final class Constants {
 
 	public static final String VERY_EASY = "[3x3] Very Easy";
 
-	public static final int PHIT_TINY_BLOCKS_NUM = 5; // 帮助功能提供正确小块的数量
+	public static final int HINT_TINY_BLOCKS_NUM = 5; // 帮助功能提供正确小块的数量
 
 	public static final String K_CURRENT_PIC_NO = "kCurrentPicNo"; // 当前使用的图片号
 
